@@ -1,0 +1,9 @@
+package net.lorriza.schema;
+
+/**
+ * Single value double schema item.
+ * 
+ */
+public interface SingleDoubleSchemaItem extends SingleSchemaItem, DoubleSchemaItem {
+
+}

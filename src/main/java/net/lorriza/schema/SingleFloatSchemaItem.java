@@ -1,0 +1,9 @@
+package net.lorriza.schema;
+
+/**
+ * Single value float schema item.
+ * 
+ */
+public interface SingleFloatSchemaItem extends SingleSchemaItem, FloatSchemaItem {
+
+}

@@ -1,0 +1,9 @@
+package net.lorriza.schema;
+
+/**
+ * A single value UUID schema item.
+ * 
+ */
+public interface SingleUUIDSchemaItem extends UUIDSchemaItem {
+
+}
