@@ -1,0 +1,9 @@
+package net.lorriza.schema;
+
+/**
+ * A field schema item.
+ * 
+ */
+public interface FieldSchemaItem extends SchemaItem {
+
+}

@@ -1,0 +1,9 @@
+package net.lorriza.schema;
+
+/**
+ * An integer schema item.
+ * 
+ */
+public interface IntegerSchemaItem extends SchemaItem {
+
+}

@@ -1,0 +1,9 @@
+package net.lorriza.schema;
+
+/**
+ * A long schema item.
+ * 
+ */
+public interface LongSchemaItem extends SchemaItem {
+
+}

@@ -1,0 +1,9 @@
+package net.lorriza.schema;
+
+/**
+ * A schema item.
+ * 
+ */
+public interface SchemaItem {
+
+}

@@ -1,0 +1,9 @@
+package net.lorriza.schema;
+
+/**
+ * A UUID schema item.
+ * 
+ */
+public interface UUIDSchemaItem extends SchemaItem {
+
+}
